@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource (the game is not served here): only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
