@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item (the game is not served here): keeps its properties; the hooks that
-// the mod overrides do nothing here.
+// Stand-in for Minecraft's Item (the game is not served here): keeps its properties (only the tab is
+// read); the hooks that the mod overrides do nothing here.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -30,8 +30,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -39,12 +37,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

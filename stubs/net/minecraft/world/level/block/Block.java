@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Block (the game is not served here): keeps its properties.
+// Stand-in for Minecraft's Block (the game is not served here): built from its properties.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 }
